@@ -1,0 +1,8 @@
+package net.mcreator.aslopmod.procedures;
+
+public class StopActiveTickConditionProcedure {
+
+	public static void execute() {
+	}
+
+}
