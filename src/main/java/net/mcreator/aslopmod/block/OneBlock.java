@@ -1,0 +1,10 @@
+package net.mcreator.aslopmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OneBlock extends Block {
+	public OneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.aslopmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyBlockBlock extends Block {
+	public RubyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.aslopmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmberItem extends Item {
+	public AmberItem() {
+		super(new Item.Properties());
+	}
+}

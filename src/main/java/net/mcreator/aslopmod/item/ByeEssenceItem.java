@@ -1,0 +1,9 @@
+package net.mcreator.aslopmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ByeEssenceItem extends Item {
+	public ByeEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.aslopmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlowOreItem extends Item {
+	public FlowOreItem() {
+		super(new Item.Properties());
+	}
+}

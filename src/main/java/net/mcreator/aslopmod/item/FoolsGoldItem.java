@@ -1,0 +1,9 @@
+package net.mcreator.aslopmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FoolsGoldItem extends Item {
+	public FoolsGoldItem() {
+		super(new Item.Properties());
+	}
+}

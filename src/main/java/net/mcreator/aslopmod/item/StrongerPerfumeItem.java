@@ -1,0 +1,22 @@
+package net.mcreator.aslopmod.item;
+
+import net.mcreator.aslopmod.procedures.StrongerPerfumeRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class StrongerPerfumeItem extends Item {
+	public StrongerPerfumeItem() {
+		super(new Item.Properties().m_41503_(5));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		StrongerPerfumeRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}
