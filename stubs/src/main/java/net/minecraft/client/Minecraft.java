@@ -13,7 +13,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	// The integrated server's player, beside the client's own
 	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {

@@ -21,7 +21,7 @@ public abstract class TreeDecorator {
 		public Context(RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> filled) {
 			this.random = random;
 			this.logs = logs.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
-			this.leaves = leaves.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			this.leaves = List.copyOf(leaves);
 			this.filled = new HashSet<>(filled);
 			this.filled.addAll(logs);
 			this.filled.addAll(leaves);
