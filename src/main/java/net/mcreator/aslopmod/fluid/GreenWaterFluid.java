@@ -5,6 +5,7 @@ import net.mcreator.aslopmod.init.ASlopModModFluidTypes;
 import net.mcreator.aslopmod.init.ASlopModModFluids;
 import net.mcreator.aslopmod.init.ASlopModModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class GreenWaterFluid extends ForgeFlowingFluid {
@@ -16,8 +17,22 @@ public abstract class GreenWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends GreenWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends GreenWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }
