@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class EvilSwordItem extends SwordItem {
@@ -40,7 +39,7 @@ public class EvilSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ASlopModModBlocks.EVIL_BYE.get()), new ItemStack((ItemLike) ASlopModModItems.BYE_ESSENCE.get()));
+				return Ingredient.m_43927_(new ItemStack(ASlopModModBlocks.EVIL_BYE.get()), new ItemStack(ASlopModModItems.BYE_ESSENCE.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41486_());
 	}

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class IdinahuyItem extends RecordItem {
 	public IdinahuyItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_slop_mod:idi_nahuy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_slop_mod:idi_nahuy")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
 	}
 
 	@Override
