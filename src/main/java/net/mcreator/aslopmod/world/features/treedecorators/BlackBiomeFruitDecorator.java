@@ -19,10 +19,10 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlackBiomeFruitDecorator extends CocoaDecorator {
 	public static Codec<BlackBiomeFruitDecorator> CODEC = Codec.unit(BlackBiomeFruitDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BlackBiomeFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(BlackBiomeFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("black_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}
@@ -40,9 +40,9 @@ public class BlackBiomeFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		int i = (list.get(0)).m_123342_();
+		int i = list.get(0).m_123342_();
 		// only logs within two blocks of the trunk base get fruit
-		list.stream().filter(candidate -> (candidate.m_123342_() - i <= 2)).forEach(logPos -> {
+		list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (randomsource.m_188501_() <= 0.25F) {
 					Direction direction1 = direction.m_122424_();

@@ -16,10 +16,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class BlackBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(BlackBiomeLeaveDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BlackBiomeLeaveDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(BlackBiomeLeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("black_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}
@@ -35,24 +35,24 @@ public class BlackBiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					addVine(pos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					addVine(pos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					addVine(pos, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1))
-					addVine(blockpos1, context);
+				BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					addVine(pos, context);
 			}
 		});
 	}
