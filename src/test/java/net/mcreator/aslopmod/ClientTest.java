@@ -17,6 +17,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class ClientTest {
 	private static final Minecraft minecraft = Minecraft.m_91087_();
@@ -38,9 +39,9 @@ class ClientTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(new ResourceLocation("a_slop_mod:textures/screens/orb_maker_gui.png")), graphics.textures);
 		assertEquals(List.of("empty", "Orb Maker"), graphics.strings);
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
 	}

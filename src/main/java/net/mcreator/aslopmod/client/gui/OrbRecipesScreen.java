@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class OrbRecipesScreen extends AbstractContainerScreen<OrbRecipesMenu> {
 	private final static HashMap<String, Object> guistate = OrbRecipesMenu.guistate;
@@ -52,8 +53,7 @@ public class OrbRecipesScreen extends AbstractContainerScreen<OrbRecipesMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
